@@ -1,9 +1,9 @@
 import com.cv.media.lib.anotation.BindView;
 import com.cv.media.lib.anotation.ViewCallback;
 import com.lg.lib.anotation.SdkBusiness;
-import com.prinolix.android.arouter.facade.annotation.Interceptor;
-import com.prinolix.android.arouter.facade.annotation.Param;
-import com.prinolix.android.arouter.facade.enums.TypeKind;
+import com.alibaba.android.arouter.facade.annotation.Interceptor;
+import com.alibaba.android.arouter.facade.annotation.Param;
+import com.alibaba.android.arouter.facade.enums.TypeKind;
 import java.lang.reflect.Method;
 
 @Interceptor(priority = 1, name = "Login")

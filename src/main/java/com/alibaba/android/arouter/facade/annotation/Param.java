@@ -1,4 +1,4 @@
-package com.prinolix.android.arouter.facade.annotation;
+package com.alibaba.android.arouter.facade.annotation;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

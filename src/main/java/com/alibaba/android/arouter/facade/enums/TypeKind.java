@@ -1,4 +1,4 @@
-package com.prinolix.android.arouter.facade.enums;
+package com.alibaba.android.arouter.facade.enums;
 
 /**
  * Reordering these constants changes each one's ordinal() value.
