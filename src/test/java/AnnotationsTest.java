@@ -45,16 +45,18 @@ public class AnnotationsTest {
 
     @Test
     public void paramAndInterceptorStayInClassFileOnly() throws Exception {
-        assertTrue(classFile().contains(desc(Param.class)));
-        assertTrue(classFile().contains(desc(Interceptor.class)));
+        String file = classFile();
+        assertTrue(file.contains(desc(Param.class)));
+        assertTrue(file.contains(desc(Interceptor.class)));
         assertNull(getClass().getDeclaredField("param").getAnnotation(Param.class));
         assertNull(getClass().getAnnotation(Interceptor.class));
     }
 
     @Test
     public void bindViewAndSdkBusinessLeaveNoTrace() throws Exception {
-        assertFalse(classFile().contains(desc(BindView.class)));
-        assertFalse(classFile().contains(desc(SdkBusiness.class)));
+        String file = classFile();
+        assertFalse(file.contains(desc(BindView.class)));
+        assertFalse(file.contains(desc(SdkBusiness.class)));
     }
 
     @Test
